@@ -44,7 +44,6 @@ public class Menu {
 				out.println("not found: " + word);
 			}
 		}
-		out.flush();
 	}
 
 }
